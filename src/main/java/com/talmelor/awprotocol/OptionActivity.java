@@ -1,0 +1,11 @@
+package com.talmelor.awprotocol;
+
+import android.app.Activity;
+
+/**
+ * Option settings page
+ *
+ */
+public class OptionActivity extends Activity
+{
+}
