@@ -4,7 +4,7 @@ package com.talmelor.awprotocol;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "com.talmelor.awprotocol";
   public static final String BUILD_TYPE = "release";
 }
